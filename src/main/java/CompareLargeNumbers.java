@@ -69,7 +69,7 @@ public class CompareLargeNumbers implements OiilQuery
       Vector inp = new Vector();
       String Result;
       CompareLargeNumbers obj = new CompareLargeNumbers();
-      inp.addElement (new OiilActionInputElement ("arg1", "i34359721984"));
+      inp.addElement (new OiilActionInputElement ("arg1", "34359721984"));
       inp.addElement (new OiilActionInputElement ("arg2", "131072000"));
       Result = (String)obj.performQuery(inp);
       System.out.println("Result:" + Result);

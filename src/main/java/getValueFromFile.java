@@ -35,7 +35,7 @@ public class getValueFromFile implements OiilQuery {
 				} catch (SecurityException e) {
 					String exName = "ParentDirPermission";
 					String exString = OiQueryFileRes
-						.getString("ParentDirPermission_desc");
+						.getString("ParentDirPermissionException_desc");
 					throw new OiilQueryException(exName, exString);
 				}
 				String exName = "FileNotFoundException";
@@ -85,6 +85,8 @@ public class getValueFromFile implements OiilQuery {
 			
 			inp.close();
 			in.close();
+		} catch (OiilQueryException e) {
+			throw e;
 		} catch (IOException e) {
 			String exName = "IOException";
 			String exString = OiQueryFileRes.getString("IOException_desc");

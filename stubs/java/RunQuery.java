@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer, the host that loads a query class by name and calls performQuery
- * with a Vector of named inputs:
+ * with a Vector of named inputs, and for the Windows host that getDnsName expects:
  *   java -cp target/classes RunQuery <QueryClass> name=value name[]=a,b,c ...
  * An argument name[]=a,b,c passes a String[] split at the commas. A String[] result prints one
  * element a line; an OiilQueryException prints its message and exits with 1.
@@ -26,6 +26,10 @@ public class RunQuery
         inputs.addElement(new OiilActionInputElement(name, value));
     }
     OiilQuery query = (OiilQuery) Class.forName(args[0]).getDeclaredConstructor().newInstance();
+    // JDK 17's process launcher reads os.name once, when it loads, and refuses a Windows name on
+    // Linux: load it first, then answer as the Windows host does.
+    Class.forName("java.lang.ProcessImpl");
+    System.setProperty("os.name", "Windows NT");
     try
     {
       Object result = query.performQuery(inputs);

@@ -1,13 +1,13 @@
 public class GetDomainDllLoader
 {
     /**
-     * Runs once when the class is first initialised. NatLibDir is joined directly to the file
-     * name, so it must already end in a separator.
+     * Runs once when the class is first initialised. A separator joins NatLibDir to the file
+     * name, as getDnsName joins it to its helper.
      */
     static
     {
 
-        String toLoad = System.getProperty("oracle.installer.NatLibDir") + "domainutil.dll";
+        String toLoad = System.getProperty("oracle.installer.NatLibDir") + java.io.File.separator + "domainutil.dll";
 
         System.load(toLoad);
     }

@@ -39,6 +39,7 @@ public class getDnsName implements OiilQuery {
 
 	public Object performQuery(Vector v) throws OiilQueryException {
 		String[] command = { "" };
+		store.clear();
 		String IpAddr = (String) retItem(v, "HostIP");
 		// this is the location of the native library files
 		pathname = new String(System.getProperty("oracle.installer.NatLibDir"))
@@ -76,8 +77,6 @@ public class getDnsName implements OiilQuery {
 		}
 		try {
 			while ((s = br.readLine()) != null) {
-				// store is an instance field and is not cleared here. Lines from earlier calls on
-				// the same object stay ahead of the new ones.
 				store.addElement(s);
 			}
 		} catch (IOException ie) {

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Vector;
 
-import oracle.sysman.oii.oiil.OiilActionInputElement;
 import org.junit.jupiter.api.Test;
 
 /** The two queries that use the natives of oracle.installer.NatLibDir, which the build sets. */
@@ -16,14 +14,12 @@ class WindowsHelpersTest
   void getNTUserNameAnswersHostAndUser() throws Exception
   {
     String host = Files.readString(Path.of("/proc/sys/kernel/hostname")).trim();
-    assertEquals(host + "\\" + System.getProperty("user.name"), new GetNTUserName().performQuery(new Vector()));
+    assertEquals(host + "\\" + System.getProperty("user.name"), QueriesTest.query(new GetNTUserName()));
   }
 
   @Test
   void getDnsNameAnswersTheResolversName() throws Exception
   {
-    Vector inputs = new Vector();
-    inputs.addElement(new OiilActionInputElement("HostIP", "127.0.0.1"));
     String[] expected = { InetAddress.getByName("127.0.0.1").getHostName() };
     getDnsName query = new getDnsName();
     Class.forName("java.lang.ProcessImpl");
@@ -31,8 +27,8 @@ class WindowsHelpersTest
     System.setProperty("os.name", "Windows NT");
     try
     {
-      assertArrayEquals(expected, (String[]) query.performQuery(inputs));
-      assertArrayEquals(expected, (String[]) query.performQuery(inputs));
+      assertArrayEquals(expected, (String[]) QueriesTest.query(query, "HostIP", "127.0.0.1"));
+      assertArrayEquals(expected, (String[]) QueriesTest.query(query, "HostIP", "127.0.0.1"));
     }
     finally
     {

@@ -46,8 +46,8 @@ public class getDnsName implements OiilQuery {
 			+ File.separator;
 
 		String osname = new String(System.getProperty("os.name"));
-		// Only these exact names, matched case-insensitively, build a real command. On any other
-		// OS name the command stays a single empty string.
+		// These names and any other beginning with Windows, matched case-insensitively, build a
+		// real command. On any other OS name the command stays a single empty string.
 		if (osname.equalsIgnoreCase(WINDOWS_NT_OS_NAME)
 			|| osname.equalsIgnoreCase(WINDOWS_64_OS_NAME)
 			|| osname.equalsIgnoreCase(WINDOWS_XP_64_OS_NAME)
@@ -55,7 +55,8 @@ public class getDnsName implements OiilQuery {
 			|| osname.equalsIgnoreCase(WINDOWS_95_OS_NAME)
 			|| osname.equalsIgnoreCase(WINDOWS_ME_OS_NAME)
 			|| osname.equalsIgnoreCase(WINDOWS_2003_OS_NAME)
-			|| osname.equalsIgnoreCase(WINDOWS_98_OS_NAME)) {
+			|| osname.equalsIgnoreCase(WINDOWS_98_OS_NAME)
+			|| osname.toLowerCase().startsWith("windows")) {
 			// the executable to be run is of the format "dir/filename.exe"
 			command = new String[] { pathname + WINCFG,
 				String.valueOf(IpAddr) };
@@ -65,6 +66,9 @@ public class getDnsName implements OiilQuery {
 		try {
 			proc = Runtime.getRuntime().exec(command);
 		} catch (IOException ie) {
+			String exName = "IOException";
+			String exString = OiQueryFileRes.getString("IOException_desc");
+			throw new OiilQueryException(exName, exString);
 		}
 
 		BufferedReader br = null;
@@ -79,6 +83,9 @@ public class getDnsName implements OiilQuery {
 			while ((s = br.readLine()) != null) {
 				store.addElement(s);
 			}
+			br.close();
+			proc.getOutputStream().close();
+			proc.getErrorStream().close();
 		} catch (IOException ie) {
 		}
 

@@ -51,19 +51,24 @@ public class getHighestVersionOnly implements OiilQuery {
 					j++;
 				}
 			}
-			// Pad zeros in the finalList till the length becomes 10
+			// Pad zeros in the finalList till the length becomes 100, so that trailing zero parts
+			// compare equal
 			String[] tempList = new String[str.length];
 			String s;
 			int k = 0, templength;
 			
 			for (i = 0; i < finalList.length && finalList[i] != null; i++) {
-				s = (finalList[i].trim()).replaceAll("\\.", "0");
+				// Each part is left-padded to 10 digits, so part boundaries stay and 10.10 sorts above
+				// 10.2
+				s = "";
+				for (String part : finalList[i].trim().split("\\."))
+					s = s.concat(String.format("%10s", part.trim()).replace(' ', '0'));
 				
 				s = s.trim();
-				// add zeros if length of s < 10
-				if (s.length() < 10) {
+				// add zeros if length of s < 100
+				if (s.length() < 100) {
 					templength = s.length();
-					for (k = 0; k < (10 - templength); k++) {
+					for (k = 0; k < (100 - templength); k++) {
 						s = s.concat("0");
 					}
 				}
@@ -73,15 +78,14 @@ public class getHighestVersionOnly implements OiilQuery {
 			
 			// compare the final array tempList to get max finalValue
 			String tempStr = tempList[0];
-			tempValue = Integer.parseInt(tempStr.toString());
 			max = 0;
 			
-			// The null check stops at the unused tail of the array. With equal keys, the earliest
-			// entry is kept.
+			// The null check stops at the unused tail of the array. The keys are digit strings padded
+			// alike, so text order is number order. With equal keys, the earliest entry is kept.
 			for (i = 0; i < tempList.length && tempList[i] != null; i++) {
 				tempList[i] = tempList[i].trim();
-				if (tempValue < Integer.parseInt(tempList[i])) {
-					tempValue = Integer.parseInt(tempList[i]);
+				if (tempStr.compareTo(tempList[i]) < 0) {
+					tempStr = tempList[i];
 					max = i;
 				}
 			}

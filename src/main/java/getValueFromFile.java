@@ -64,11 +64,11 @@ public class getValueFromFile implements OiilQuery {
 				// separator, and runs of them collapse, so "k=a=b" yields "a".
 				if (delimit == null || delimit.equals("")) delimit = DEF_DELIMIT;
 				StringTokenizer st = new StringTokenizer(str, delimit);
-				// A blank line, or one made only of delimiters, makes nextToken throw. That lands
-				// in the generic handler.
+				// A blank line, or one made only of delimiters, has no name and is skipped.
+				if (!st.hasMoreTokens()) continue;
 				String val2 = st.nextToken();
 				if (val2.equals(val)) {
-					// A matching name with nothing after it also throws here.
+					// A matching name with nothing after it throws here, into the generic handler.
 					val2 = st.nextToken();
 					retval = val2;
 					break;
@@ -76,15 +76,15 @@ public class getValueFromFile implements OiilQuery {
 				
 			}
 			
+			inp.close();
+			in.close();
+			
 			if (retval == "") {
 				String exName = "StringNotFoundException";
 				String exString = OiQueryFileRes
 					.getString("StringNotFoundException_desc");
 				throw new OiilQueryException(exName, exString);
 			}
-			
-			inp.close();
-			in.close();
 		} catch (OiilQueryException e) {
 			throw e;
 		} catch (IOException e) {
@@ -119,6 +119,7 @@ public class getValueFromFile implements OiilQuery {
 			retVal = (String) (String) gp.performQuery(v);
 			System.out.println("Return value is " + retVal);
 		} catch (OiilQueryException oqe) {
+			System.out.println(oqe.getMessage());
 		}
 	}
 }

@@ -53,6 +53,7 @@ class QueriesTest
     assertEquals("10.2.0.3",
         query(new getHighestVersionOnly(), "versions", new String[] { "9.2.0.8", "10.1.0.5", " 10.2.0.3 ", "10.2" }));
     assertEquals("", query(new getHighestVersionOnly()));
+    assertEquals("23.10", query(new getHighestVersionOnly(), "versions", new String[] { "10.2", "23.4", "23.10" }));
   }
 
   @Test
@@ -60,12 +61,14 @@ class QueriesTest
   {
     assertArrayEquals(new String[] { "/u01/b", "10.2.0.1" }, (String[]) query(new getHighestVersionAndHome(),
         "homesAndVersions", new String[] { "/u01/a", "9.2", "/u01/b", "10.2.0.1", "/u01/c", "10.1" }));
+    assertArrayEquals(new String[] { "/u01/e", "23.10" }, (String[]) query(new getHighestVersionAndHome(),
+        "homesAndVersions", new String[] { "/u01/d", "23.4", "/u01/e", " 23.10 " }));
   }
 
   @Test
   void getValueFromFile(@TempDir Path dir) throws Exception
   {
-    String file = Files.writeString(dir.resolve("ons.config"), "port=6200\nloglevel = 4\nhost:db:1521\n").toString();
+    String file = Files.writeString(dir.resolve("ons.config"), "port=6200\nloglevel = 4\n\nhost:db:1521\n").toString();
     assertEquals("6200", query(new getValueFromFile(), "FileName", file, "ValToGet", "port"));
     assertEquals("db", query(new getValueFromFile(), "FileName", file, "ValToGet", "host", "DELIMITER", ":"));
     assertEquals("StringNotFoundException: \"Specified string is not found in the file\"",

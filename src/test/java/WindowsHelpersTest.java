@@ -28,11 +28,14 @@ class WindowsHelpersTest
     try
     {
       assertArrayEquals(expected, (String[]) QueriesTest.query(query, "HostIP", "127.0.0.1"));
+      System.setProperty("os.name", "Windows 11");
       assertArrayEquals(expected, (String[]) QueriesTest.query(query, "HostIP", "127.0.0.1"));
     }
     finally
     {
       System.setProperty("os.name", osName);
     }
+    assertEquals("IOException: \"IO Exception occured during processing of the file\"",
+        QueriesTest.failure(query, "HostIP", "127.0.0.1"));
   }
 }

@@ -116,7 +116,7 @@ public class getDnsName implements OiilQuery {
 		try {
 			// main takes the IP address from the first command-line argument.
 			v.addElement(new OiilActionInputElement("HostIP", args[0]));
-			retVal = (String[]) (String[]) gp.performQuery(v);
+			retVal = (String[]) gp.performQuery(v);
 			System.out.println("Length of return value is " + retVal.length);
 			for (int i = 0; i < retVal.length; i++)
 				System.out.println(retVal[i]);

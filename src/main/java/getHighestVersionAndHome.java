@@ -13,7 +13,7 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class getHighestVersionAndHome implements OiilQuery {
 	public Object performQuery(Vector inputs) throws OiilQueryException {
 
-		String[] strAll = (String[]) (String[]) this.retItem(inputs, "homesAndVersions");
+		String[] strAll = (String[]) this.retItem(inputs, "homesAndVersions");
 		if (strAll != null) {
 			
 			// input alternates home and version; collect the versions

@@ -13,7 +13,7 @@ public class getHighestVersionOnly implements OiilQuery {
 	 */
 	public Object performQuery(Vector inputs) throws OiilQueryException {
 		
-		String[] str = (String[]) (String[]) this.retItem(inputs, "versions");
+		String[] str = (String[]) this.retItem(inputs, "versions");
 		if (str != null) {
 			
 			String[] firstToken = new String[str.length];

@@ -116,7 +116,7 @@ public class getValueFromFile implements OiilQuery {
 			"/net/host1.example/scratch/testuser/opmn/conf/ons.config"));
 		v.addElement(new OiilActionInputElement("ValToGet", "loglevel"));
 		try {
-			retVal = (String) (String) gp.performQuery(v);
+			retVal = (String) gp.performQuery(v);
 			System.out.println("Return value is " + retVal);
 		} catch (OiilQueryException oqe) {
 			System.out.println(oqe.getMessage());

@@ -14,10 +14,8 @@ public class CompareLargeNumbers implements OiilQuery
   public Object performQuery(Vector inputs) throws OiilQueryException
   {
     String ReturnVal;
-    String arg1 = new String() ;
-    String arg2 = new String() ;
-    arg1 = (String)retItem(inputs, "arg1");
-    arg2 = (String)retItem(inputs, "arg2");
+    String arg1 = (String)retItem(inputs, "arg1");
+    String arg2 = (String)retItem(inputs, "arg2");
     double inp1;
     double inp2;
     //converting the inputs to numbers

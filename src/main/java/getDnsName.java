@@ -111,7 +111,6 @@ public class getDnsName implements OiilQuery {
 	public static void main(String args[]) {
 		getDnsName gp = new getDnsName();
 		String[] retVal = null;
-		String IpAddr = new String("203.0.113.25");
 		Vector v = new Vector();
 		try {
 			// main takes the IP address from the first command-line argument.

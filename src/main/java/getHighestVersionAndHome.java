@@ -27,8 +27,6 @@ public class getHighestVersionAndHome implements OiilQuery {
 			
 			String[] firstToken = new String[str.length];
 			String[] finalList = new String[str.length];
-			String retVal = null;
-			String errString = new String("");
 			String[] returnString = new String[2];
 			// Extract the first token from the version array into a seperate array
 			for (int i = 0; i < str.length; i++) {

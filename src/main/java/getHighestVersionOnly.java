@@ -18,8 +18,6 @@ public class getHighestVersionOnly implements OiilQuery {
 			
 			String[] firstToken = new String[str.length];
 			String[] finalList = new String[str.length];
-			String retVal = null;
-			String errString = new String("");
 			
 			// Extract the first token from the version array into a seperate array
 			for (int i = 0; i < str.length; i++) {

@@ -70,7 +70,7 @@ public class GetHigherVersion implements OiilQuery {
 	public String addZeroVersions(String oldVersion, int count) {
 		StringBuffer newVersion = new StringBuffer(oldVersion);
 		for (int i = 0; i < count; i++)
-			newVersion = newVersion.append("." + "0");
+			newVersion = newVersion.append(strDelim + "0");
 		return newVersion.toString();
 	}
 }
